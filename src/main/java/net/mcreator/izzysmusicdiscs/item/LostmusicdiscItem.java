@@ -1,0 +1,17 @@
+package net.mcreator.izzysmusicdiscs.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LostmusicdiscItem extends Item {
+	public LostmusicdiscItem() {
+		// Uncommon rarity; this key must match a jukebox song entry or the disc has nothing to
+		// play.
+		super(new Item.Properties().rarity(Rarity.UNCOMMON)
+
+				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("izzysmusicdiscs", "lostmusicdisc"))));
+	}
+}

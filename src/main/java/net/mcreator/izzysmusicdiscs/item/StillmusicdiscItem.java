@@ -1,0 +1,16 @@
+package net.mcreator.izzysmusicdiscs.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StillmusicdiscItem extends Item {
+	public StillmusicdiscItem() {
+		// Same structure as the other discs. The song path equals the item id "stillmusicdisc".
+		super(new Item.Properties().rarity(Rarity.UNCOMMON)
+
+				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("izzysmusicdiscs", "stillmusicdisc"))));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.izzysmusicdiscs.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ThesightsmusicdiscItem extends Item {
+	public ThesightsmusicdiscItem() {
+		// The key refers to a jukebox song by name only, so the path must exactly match
+		// "thesightsmusicdisc".
+		super(new Item.Properties().rarity(Rarity.UNCOMMON)
+
+				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("izzysmusicdiscs", "thesightsmusicdisc"))));
+	}
+}
