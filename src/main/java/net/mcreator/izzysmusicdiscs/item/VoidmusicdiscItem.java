@@ -1,0 +1,15 @@
+package net.mcreator.izzysmusicdiscs.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VoidmusicdiscItem extends Item {
+	public VoidmusicdiscItem() {
+		super(new Item.Properties().rarity(Rarity.UNCOMMON)
+
+				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("izzysmusicdiscs", "voidmusicdisc"))));
+	}
+}
