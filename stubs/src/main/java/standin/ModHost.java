@@ -1,6 +1,11 @@
 // Stand-in host: does the loader's and the game's part in loading a mod, not NeoForge or Minecraft themselves.
 package standin;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.FileSystems;
@@ -15,9 +20,12 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.JukeboxSong;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -67,6 +75,34 @@ public class ModHost {
 		return modBus.post(new BuildCreativeModeTabContentsEvent(key)).getEntries();
 	}
 
+	public JukeboxSong play(Item disc) throws IOException {
+		ResourceLocation key = disc.jukeboxSong().location();
+		JsonObject song = json("data/" + key.namespace() + "/jukebox_song/" + key.path() + ".json", "jukebox song");
+		String id = song.get("sound_event").getAsString();
+		SoundEvent event = (SoundEvent) registries.get(Registries.SOUND_EVENT).get(id);
+		if (event == null)
+			throw new IllegalStateException("Missing sound event " + id);
+		JsonObject sound = json("assets/" + event.location().namespace() + "/sounds.json", "sounds.json").getAsJsonObject(event.location().path());
+		if (sound == null)
+			throw new IllegalStateException("Missing sounds.json entry " + id);
+		String[] file = sound.getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString().split(":");
+		resource("assets/" + file[0] + "/sounds/" + file[1] + ".ogg", "audio file");
+		return new JukeboxSong(event, song.get("description").getAsString(), song.get("length_in_seconds").getAsFloat(), song.get("comparator_output").getAsInt());
+	}
+
+	private URL resource(String path, String what) {
+		URL url = loader.getResource(path);
+		if (url == null)
+			throw new IllegalStateException("Missing " + what + " " + path);
+		return url;
+	}
+
+	private JsonObject json(String path, String what) throws IOException {
+		try (Reader reader = new InputStreamReader(resource(path, what).openStream())) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
 	public static void main(String[] args) throws Exception {
 		ModHost host = new ModHost();
 		Map<Object, String> ids = new LinkedHashMap<>();
@@ -75,6 +111,6 @@ public class ModHost {
 			System.out.println(key.location().path() + " " + id + " " + (entry instanceof Item item ? item.rarity() + " song " + item.jukeboxSong().location() : entry));
 		}));
 		for (Item disc : host.tab(CreativeModeTabs.TOOLS_AND_UTILITIES))
-			System.out.println("tools_and_utilities " + ids.get(disc));
+			System.out.println("tools_and_utilities " + ids.get(disc) + " plays " + host.play(disc));
 	}
 }

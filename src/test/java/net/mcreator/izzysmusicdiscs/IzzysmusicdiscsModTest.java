@@ -1,6 +1,8 @@
 package net.mcreator.izzysmusicdiscs;
 
+import static net.mcreator.izzysmusicdiscs.init.IzzysmusicdiscsModSounds.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -48,5 +50,13 @@ class IzzysmusicdiscsModTest {
 	void toolsTabListsTheDiscsInOrderAndNoOtherTabDoes() {
 		assertEquals(DISCS.stream().map(disc -> items.get("izzysmusicdiscs:" + disc)).toList(), host.tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
 		assertEquals(List.of(), host.tab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.fromNamespaceAndPath("minecraft", "combat"))));
+	}
+
+	@Test
+	void eachDiscInTheJukeboxPlaysItsOwnSound() throws Exception {
+		var sounds = List.of(SOUNDPOLLUTION, CRUNCHER, HANDS, BETTER, ACTIVE, LOST, THESIGHTS, VOID, STILL, VOIDCORRUPTED, APPEARANCE, LOOK);
+		List<Item> tab = host.tab(CreativeModeTabs.TOOLS_AND_UTILITIES);
+		for (int i = 0; i < sounds.size(); i++)
+			assertSame(sounds.get(i).get(), host.play(tab.get(i)).soundEvent());
 	}
 }
