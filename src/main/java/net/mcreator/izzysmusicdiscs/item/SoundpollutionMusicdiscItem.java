@@ -12,7 +12,6 @@ public class SoundpollutionMusicdiscItem extends Item {
         // sound event itself is named "soundpollution".
         super(new Item.Properties().rarity(Rarity.UNCOMMON)
 
-                .jukeboxPlayable
-                        (ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("izzysmusicdiscs", "soundpollution_musicdisc"))));
+                .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("izzysmusicdiscs", "soundpollution_musicdisc"))));
     }
 }
